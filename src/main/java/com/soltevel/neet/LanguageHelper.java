@@ -162,7 +162,7 @@ public class LanguageHelper
     if (LanguageHelper.isLanguageAvailable(context, filehead,"bn")) {lang.add(bengaliName); hasLang=true;}
     if (LanguageHelper.isLanguageAvailable(context, filehead,"mr")) {lang.add(marathiName); hasLang=true;}
     if (LanguageHelper.isLanguageAvailable(context, filehead,"kn")) {lang.add(kannadaName); hasLang=true;}
-    if (LanguageHelper.isLanguageAvailable(context, filehead,"pa")) {lang.add(punjabiName); hasLang=true;}
+    if (LanguageHelper.isLanguageAvailable(context, filehead,"pn")) {lang.add(punjabiName); hasLang=true;}
     if (LanguageHelper.isLanguageAvailable(context, filehead,"ml")) {lang.add(malayalamName); hasLang=true;}
     
     if (hasLang==false)

@@ -3,9 +3,11 @@ package com.soltevel.neet;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
- * Fills static 1-based arrays shared by all callers. Each parse writes from index 1 upward;
- * entries beyond the new count still hold values from earlier parses.
+ * Fills static 1-based arrays shared by all callers, read by ExamPage. Each parse clears them and
+ * writes from index 1 upward.
  */
 public class QuestionParser
 {
@@ -15,14 +17,13 @@ public class QuestionParser
   /**
    * Each array has qSize+1 slots because index 0 is never written.
    */
-  private static String paragraph[]=new String[qSize+1], explanation[]=new String[qSize+1],question[]=new String[qSize+1];
-  private static String category[]=new String[qSize+1], imgnames[]=new String[qSize+1];
-  private static String opta[]=new String[qSize+1], optb[]=new String[qSize+1], 
+  static String paragraph[]=new String[qSize+1], explanation[]=new String[qSize+1],question[]=new String[qSize+1];
+  static String category[]=new String[qSize+1], imgnames[]=new String[qSize+1];
+  static String opta[]=new String[qSize+1], optb[]=new String[qSize+1], 
       optc[]=new String[qSize+1], optd[]=new String[qSize+1], opte[]=new String[qSize+1]; 
-  private static String ans[]=new String[qSize+1];
+  static String ans[]=new String[qSize+1];
   /**
-   * Set only by an E option on the first question, and never reset here, so it carries into later
-   * parses.
+   * Set only by an E option on the first question; each parse starts with it false.
    */
   private static boolean fiveOption=false;
   private static String parseLog="";
@@ -54,6 +55,9 @@ public class QuestionParser
     qCount=1;
     tmpparagraph="";
     cat="";
+    fiveOption=false;
+    for (String[] parsed : new String[][]{paragraph, explanation, question, category, imgnames, opta, optb, optc, optd, opte, ans})
+    { Arrays.fill(parsed, null); }
   
     if (runtext1==null) { Log.w("QParse", "parseQuestions: Empty runtext1 passed"); return 0;} 
     lines1=runtext1.split("\n");

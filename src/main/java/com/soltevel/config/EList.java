@@ -10,6 +10,8 @@ import com.soltevel.neet.ExamPage;
 import com.soltevel.neet.Options;
 import com.soltevel.neet.SingleItemAdapter;
 
+import java.lang.reflect.Field;
+
 /**
  * The paper list of one group, found by its QP_TITLE value (the EXTRA1 extra) in the QP classes.
  * A tap opens the paper on the exam page; "-Pro" papers need full access.
@@ -32,7 +34,7 @@ public class EList extends Activity {
         String[] counts = null;
         try {
             for (Class<?> qp : GROUPS) {
-                for (java.lang.reflect.Field field : qp.getFields()) {
+                for (Field field : qp.getFields()) {
                     if (field.getName().startsWith("QP_TITLE") && field.get(null).equals(group)) {
                         String suffix = field.getName().substring("QP_TITLE".length());
                         titles = (String[]) qp.getField("QTitle" + suffix).get(null);

@@ -17,7 +17,7 @@ import appstore.AppStore;
  */
 public class AppUtils
 {
-  private static int rawId(Context context, String name)
+  static int rawId(Context context, String name)
   {
     return context.getResources().getIdentifier(name, "raw", context.getPackageName());
   }

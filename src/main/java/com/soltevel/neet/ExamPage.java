@@ -102,8 +102,7 @@ public class ExamPage extends Activity
     String imgName=QuestionParser.imgnames[q];
     if (imgName!=null && XpressTest.isImageRegistered(imgName))
     {
-      int id=getResources().getIdentifier(imgName, "raw", getPackageName());
-      img.setImageBitmap(BitmapFactory.decodeStream(getResources().openRawResource(id)));
+      img.setImageBitmap(BitmapFactory.decodeStream(getResources().openRawResource(AppUtils.rawId(this, imgName))));
       img.setVisibility(View.VISIBLE);
     }
     else { img.setVisibility(View.GONE); }
@@ -167,8 +166,9 @@ public class ExamPage extends Activity
     int marks=0, attended=0;
     for (int q=1; q<=total; q++)
     {
-      if (picked[q]>=0) { attended++; }
-      if (picked[q]>=0 && options(q)[picked[q]].equals(QuestionParser.ans[q])) { marks++; }
+      if (picked[q]<0) { continue; }
+      attended++;
+      if (options(q)[picked[q]].equals(QuestionParser.ans[q])) { marks++; }
     }
     int percentage=marks*100/total;
     String grade=percentage>=90 ? "A+" : percentage>=75 ? "A" : percentage>=60 ? "B" : percentage>=40 ? "C" : "D";

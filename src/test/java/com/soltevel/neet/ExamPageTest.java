@@ -66,13 +66,18 @@ public class ExamPageTest
   }
 
   @Test
-  public void hindiChoiceLoadsTheHindiPaper()
+  public void languageChoiceLoadsThatPaper()
   {
     Activity page=open("neet_2020_physics", "Test");
-    assertEquals("English, हिंदी", text(page, R.id.tLanguages));
-    ((Spinner) page.findViewById(R.id.spnLanguage)).setSelection(1);
+    assertEquals("English, हिंदी, "+LanguageHelper.punjabiName, text(page, R.id.tLanguages));
+    Spinner languages=page.findViewById(R.id.spnLanguage);
+    assertEquals(3, languages.getAdapter().getCount());
+    languages.setSelection(1);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(text(page, R.id.tQuestion).contains("द्रव्यमान"));
+    languages.setSelection(2);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(text(page, R.id.tQuestion).contains("ਪੁੰਜ"));
   }
 
   @Test

@@ -51,7 +51,7 @@ public class DailyQuiz {
 
   public static long readLastQuizTime(Context context)
   {
-    Long dtime;
+    long dtime;
     String inPaper= AppUtils.readInternalFile(context,"randomquestions.txt");
     if (inPaper==null) {return(0l);} // No old file exists
     String[] lines=inPaper.split("\n");
@@ -61,7 +61,7 @@ public class DailyQuiz {
       return(0l);
     }
     // File doesn't start with Q => First line is time, lets read it
-    try { dtime = Long.valueOf(lines[0]); }
+    try { dtime = Long.parseLong(lines[0]); }
     catch(NumberFormatException nfx)
     { Log.w("RandomQuiz", "RandomQuiz: Probably previous file is NOT of compatibility format ?!");
       dtime=0l;

@@ -45,12 +45,12 @@ public class ExamPage extends Activity
     answerId=intent.getStringExtra("AnswerID");
     practice="Practice".equals(intent.getStringExtra("Mode"));
     ((TextView) findViewById(R.id.tTitle)).setText(title);
-    rgOptions=(RadioGroup) findViewById(R.id.rgOptions);
+    rgOptions=findViewById(R.id.rgOptions);
     findViewById(R.id.bNext).setOnClickListener(v -> next());
     findViewById(R.id.bFinish).setOnClickListener(v -> finishExam());
     if (!loadPaper(resourceId)) { return; }
 
-    spnLanguage=(Spinner) findViewById(R.id.spnLanguage);
+    spnLanguage=findViewById(R.id.spnLanguage);
     LanguageHelper.setupLanguageSpinner(this, spnLanguage, resourceId);
     ((TextView) findViewById(R.id.tLanguages)).setText(LanguageHelper.getSupportedLanguagesText(this, resourceId));
     spnLanguage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
@@ -85,7 +85,7 @@ public class ExamPage extends Activity
     Arrays.fill(picked, -1);
     current=1;
     String parseLog=QuestionParser.getParseLog();
-    TextView tParseLog=(TextView) findViewById(R.id.tParseLog);
+    TextView tParseLog=findViewById(R.id.tParseLog);
     tParseLog.setVisibility(parseLog.isEmpty() ? View.GONE : View.VISIBLE);
     tParseLog.setText(Html.fromHtml(parseLog));
     showQuestion();
@@ -98,7 +98,7 @@ public class ExamPage extends Activity
     showText(R.id.tCategory, QuestionParser.category[q]);
     showText(R.id.tParagraph, QuestionParser.paragraph[q]);
     showText(R.id.tQuestion, "Q"+q+". "+QuestionParser.question[q]);
-    ImageView img=(ImageView) findViewById(R.id.imgQuestion);
+    ImageView img=findViewById(R.id.imgQuestion);
     String imgName=QuestionParser.imgnames[q];
     if (imgName!=null && XpressTest.isImageRegistered(imgName))
     {
@@ -111,7 +111,7 @@ public class ExamPage extends Activity
     rgOptions.clearCheck();
     for (int k=0; k<options.length; k++)
     {
-      RadioButton option=(RadioButton) findViewById(optionIds[k]);
+      RadioButton option=findViewById(optionIds[k]);
       option.setVisibility(options[k]==null ? View.GONE : View.VISIBLE);
       option.setText((char) ('A'+k)+". "+options[k]);
       if (picked[q]==k) { option.setChecked(true); }
@@ -122,7 +122,7 @@ public class ExamPage extends Activity
 
   private void showText(int viewId, String html)
   {
-    TextView view=(TextView) findViewById(viewId);
+    TextView view=findViewById(viewId);
     view.setVisibility(html==null || html.isEmpty() ? View.GONE : View.VISIBLE);
     if (html!=null) { view.setText(Html.fromHtml(html)); }
   }
@@ -188,7 +188,7 @@ public class ExamPage extends Activity
       names[k]=f[0]; marksText[k]="Marks "+f[1]; attendedText[k]="Attended "+f[2]; totals[k]="Total "+f[3];
       percentages[k]=f[4]+"%"; grades[k]="Grade "+f[5]; dates[k]=f[6]; logos[k]=R.drawable.logo_thumbsup;
     }
-    ListView reports=(ListView) findViewById(R.id.lReports);
+    ListView reports=findViewById(R.id.lReports);
     reports.setAdapter(new ReportAdapter(this, names, marksText, attendedText, totals, percentages, grades, dates, logos));
     reports.setVisibility(View.VISIBLE);
     showAnswer();

@@ -172,7 +172,7 @@ public class LanguageHelper
     else
     { 
       spinner.setVisibility(View.VISIBLE);
-      ArrayAdapter<String> langAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_item, lang);
+      ArrayAdapter<String> langAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, lang);
       langAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner.setAdapter(langAdapter);
       Log.v(logTag, "setSpinner: Some LANG supported, added for "+filehead);

@@ -99,18 +99,18 @@ public class QuestionParser
           else {puboffset=3;}
           // The prefix length follows the digit count: "Q7." gives 3, "Q12:" gives 4, "Q123."
           // gives 5; anything else falls back to 3.
-          question[qCount]= lines1[gIndex1].substring(puboffset).toString();
+          question[qCount]= lines1[gIndex1].substring(puboffset);
           questionLoc=true; answerLoc=false; explanationLoc=false;
         }
         else if (lines1[gIndex1].regionMatches(0, "Img.", 0, 4))
         {
           // Drops the last four characters as the extension, e.g. "fig1.png" becomes "fig1". Names
           // of 5 characters or fewer are kept whole.
-          imgnames[qCount] = lines1[gIndex1].substring(4).trim().toString();
+          imgnames[qCount] = lines1[gIndex1].substring(4).trim();
           tempChar=imgnames[qCount].length();
           if (tempChar > 5)
           {
-            imgnames[qCount]=imgnames[qCount].substring(0, tempChar-4).toString();            
+            imgnames[qCount]=imgnames[qCount].substring(0, tempChar-4);            
             if (lEnabled)
             {
               // getIdentifier returns 0 when no raw resource has this name.
@@ -127,33 +127,33 @@ public class QuestionParser
         }    
         else if ((codeArray1[0] == 'A' || codeArray1[0] == 'a') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
-          opta[qCount] = lines1[gIndex1].substring(2).trim().toString();
+          opta[qCount] = lines1[gIndex1].substring(2).trim();
           questionLoc=false; explanationLoc=false;
         }
         else if ((codeArray1[0] == 'B' || codeArray1[0] == 'b') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
-          optb[qCount] = lines1[gIndex1].substring(2).trim().toString();
+          optb[qCount] = lines1[gIndex1].substring(2).trim();
         }
         else if ((codeArray1[0] == 'C' || codeArray1[0] == 'c') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
-          optc[qCount] = lines1[gIndex1].substring(2).trim().toString();
+          optc[qCount] = lines1[gIndex1].substring(2).trim();
         }
         else if ((codeArray1[0] == 'D' || codeArray1[0] == 'd') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
-          optd[qCount] = lines1[gIndex1].substring(2).trim().toString();
+          optd[qCount] = lines1[gIndex1].substring(2).trim();
         }
         else if ((codeArray1[0] == 'E' || codeArray1[0] == 'e') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
           // Only the first question decides five-option mode; after that, every question needs an
           // E option to count.
           if (qCount==1) {fiveOption=true;};
-          opte[qCount] = lines1[gIndex1].substring(2).trim().toString();
+          opte[qCount] = lines1[gIndex1].substring(2).trim();
         }        
         else if (lines1[gIndex1].trim().startsWith("Exp.") && qCount > 1)
         { // Its an "Explanation line" for the previous question
           // Explanations attach to qCount-1, the last completed question, so "Exp." must come
           // after its answer line.
-          explanation[qCount-1] = lines1[gIndex1].substring(4).trim().toString();
+          explanation[qCount-1] = lines1[gIndex1].substring(4).trim();
           questionLoc=false; answerLoc=false; explanationLoc=true;
         }
         else if (lines1[gIndex1].regionMatches(0, "Key.", 0, 4) || lines1[gIndex1].regionMatches(0, "Ans.", 0, 4))
@@ -175,7 +175,7 @@ public class QuestionParser
                 (!fiveOption || (fiveOption && opte[qCount] !=null))) 
             {
               // A paragraph stays attached to every following question until the next PARA line.
-              category[qCount]=cat.toString(); paragraph[qCount]=tmpparagraph.toString();
+              category[qCount]=cat; paragraph[qCount]=tmpparagraph;
               qCount++; 
             } // Atlease 7 values read correctly for above
           }

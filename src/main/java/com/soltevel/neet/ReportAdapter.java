@@ -40,21 +40,21 @@ public class ReportAdapter extends ArrayAdapter<String>
     LayoutInflater inflater = activity.getLayoutInflater();
     // A new row is inflated for every position; the view passed in is not reused.
     View rowView = inflater.inflate(R.layout.report_item, null, true);
-    TextView txtTitle = (TextView) rowView.findViewById(R.id.tTestName);
+    TextView txtTitle = rowView.findViewById(R.id.tTestName);
     txtTitle.setText(testNames[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tMarks);
+    txtTitle = rowView.findViewById(R.id.tMarks);
     txtTitle.setText(marks[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tAttended);
+    txtTitle = rowView.findViewById(R.id.tAttended);
     txtTitle.setText(attended[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tTotal);
+    txtTitle = rowView.findViewById(R.id.tTotal);
     txtTitle.setText(totals[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tPercentage);
+    txtTitle = rowView.findViewById(R.id.tPercentage);
     txtTitle.setText(percentages[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tGrade);
+    txtTitle = rowView.findViewById(R.id.tGrade);
     txtTitle.setText(grades[position]);
-    txtTitle = (TextView) rowView.findViewById(R.id.tDate);
+    txtTitle = rowView.findViewById(R.id.tDate);
     txtTitle.setText(dates[position]);
-    ImageView imageView = (ImageView) rowView.findViewById(R.id.imgLogo);
+    ImageView imageView = rowView.findViewById(R.id.imgLogo);
     // logos holds drawable resource ids, one per row.
     imageView.setImageResource(logos[position]);
     return rowView;

@@ -34,8 +34,8 @@ public class SingleItemAdapter extends ArrayAdapter<String>
 		LayoutInflater inflater = activity.getLayoutInflater();
 		// Every call inflates a fresh row, so nothing from the view passed in carries over.
 		View rowView = inflater.inflate(R.layout.single_item, null, true);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+		TextView txtTitle = rowView.findViewById(R.id.txt);
+		ImageView imageView = rowView.findViewById(R.id.img);
 		txtTitle.setText(texts[position]);
 		imageView.setImageResource(images[position]);
 		return rowView;

@@ -89,29 +89,29 @@ public class DailyQuiz {
   // First line holds the generation time, followed by the picked questions
   public static boolean generateRandomQuiz(Context context)
   {
-    String randFile=null, pirs;
-    int qc1=0;
+    String question=null, quizText;
+    int parsedCount=0;
     // The previous quiz is deleted before generation, even if the write below then fails.
     context.deleteFile("randomquestions.txt"); // same file, simply remove it
     Random random = new Random();
     // The parser matches no pattern on this timestamp line and skips it.
-    pirs = ""+ (System.currentTimeMillis()/1000)+"\n"; // Time in SECONDS
+    quizText = ""+ (System.currentTimeMillis()/1000)+"\n"; // Time in SECONDS
     do
     { // Will generate a random quiz; question by question
       int rand = random.nextInt(ExamData.examCodeGroups.length);
       int rand1 = random.nextInt(ExamData.examCodeGroups[rand].length);
       Log.v("RandomQuiz", "Picking from ["+rand+"]["+rand1+"]"+ExamData.examCodeGroups[rand][rand1]);
-      randFile = DailyQuiz.pickRandomQuestion(context, ExamData.examCodeGroups[rand][rand1]);
-      if (randFile == null) {continue; } // Problem with current file or question picking...
-      pirs = pirs + randFile + "\n\n";
+      question = DailyQuiz.pickRandomQuestion(context, ExamData.examCodeGroups[rand][rand1]);
+      if (question == null) {continue; } // Problem with current file or question picking...
+      quizText = quizText + question + "\n\n";
       // The whole text is reparsed each round, so only picks the parser accepts count toward the
       // 20.
-      qc1=QuestionParser.parseQuestions(pirs);
-      Log.v("RandomQuiz", "parsedQues = "+qc1);
+      parsedCount=QuestionParser.parseQuestions(quizText);
+      Log.v("RandomQuiz", "parsedQues = "+parsedCount);
     }
-    while (qc1 < 20); // Until 20 valid questions are parsed
+    while (parsedCount < 20); // Until 20 valid questions are parsed
 
-    if (AppUtils.writeInternalFile(context,"randomquestions.txt",pirs)) {
+    if (AppUtils.writeInternalFile(context,"randomquestions.txt",quizText)) {
       // File found & successfully written
       Log.i("RandomQuiz", "randomGenerator : File creation success");
       return true;

@@ -27,9 +27,9 @@ public class QuestionParser
    */
   private static boolean fiveOption=false;
   private static String parseLog="";
-  private static Context lcontext =null;
-  private static String lfilename=null;
-  private static boolean lEnabled=false;
+  private static Context logContext =null;
+  private static String logFileName=null;
+  private static boolean logEnabled=false;
   /**
    * HTML list of image names with no matching raw resource, from the last checked parse.
    */
@@ -46,7 +46,7 @@ public class QuestionParser
    */
   public static int parseQuestions(String runtext1)
   { // Fill Question String, Option A, Option B, Option C, Option D & Answer Strings
-    int tempChar, gIndex1, qCount, puboffset;
+    int tempChar, gIndex1, qCount, prefixLength;
     char []codeArray1;
     String[] lines1;
     String tmpparagraph, cat, key;
@@ -66,7 +66,7 @@ public class QuestionParser
     if (lines1.length < 3) { Log.w("QParse", "parseQuestions: Empty runtext1 passed"); return 0;} 
     parseLog="";
 
-    boolean answerLoc=false, explanationLoc=false, questionLoc=false;
+    boolean paragraphLoc=false, explanationLoc=false, questionLoc=false;
     for (gIndex1=0; gIndex1<lines1.length; gIndex1++) 
     {
       codeArray1=lines1[gIndex1].toCharArray();
@@ -74,7 +74,7 @@ public class QuestionParser
       if (codeArray1.length < 3)
       { // Probably, End of line character only; appended to the current block
         if (questionLoc==true) {question[qCount]= question[qCount] + "<br>"+lines1[gIndex1];}
-        else if (answerLoc==true) {tmpparagraph= tmpparagraph + "<br>"+lines1[gIndex1];}
+        else if (paragraphLoc==true) {tmpparagraph= tmpparagraph + "<br>"+lines1[gIndex1];}
         else if (explanationLoc ==true)
         {if (qCount> 1) {explanation[qCount-1] = explanation[qCount-1] + "<br>" + lines1[gIndex1];}}
       }
@@ -87,20 +87,20 @@ public class QuestionParser
         else if (lines1[gIndex1].regionMatches(0, "** PARA=", 0, 8) == true)
         { // Its a Paragraph type difficult question set
           tmpparagraph=lines1[gIndex1].substring(8).trim();
-          questionLoc=false; answerLoc=true; explanationLoc=false;         
+          questionLoc=false; paragraphLoc=true; explanationLoc=false;         
         }
         else if (lines1[gIndex1].length()>5 && codeArray1[0]=='Q' && (codeArray1[1] >'/' && codeArray1[1] <':'))
         {
           // Its a question line, extract the question after sequence no
-          if (codeArray1[2]=='.' || codeArray1[2]==':') { puboffset=3; }
-          else if ((codeArray1[2] > '/' && codeArray1[2] <':')&& (codeArray1[3]=='.' || codeArray1[3]==':')) {puboffset=4; }
+          if (codeArray1[2]=='.' || codeArray1[2]==':') { prefixLength=3; }
+          else if ((codeArray1[2] > '/' && codeArray1[2] <':')&& (codeArray1[3]=='.' || codeArray1[3]==':')) {prefixLength=4; }
           else if ((codeArray1[2] > '/' && codeArray1[2] <':') && (codeArray1[3] > '/' && codeArray1[3] <':') && (codeArray1[4]=='.' || codeArray1[4]==':'))
-          { puboffset=5;}
-          else {puboffset=3;}
+          { prefixLength=5;}
+          else {prefixLength=3;}
           // The prefix length follows the digit count: "Q7." gives 3, "Q12:" gives 4, "Q123."
           // gives 5; anything else falls back to 3.
-          question[qCount]= lines1[gIndex1].substring(puboffset);
-          questionLoc=true; answerLoc=false; explanationLoc=false;
+          question[qCount]= lines1[gIndex1].substring(prefixLength);
+          questionLoc=true; paragraphLoc=false; explanationLoc=false;
         }
         else if (lines1[gIndex1].regionMatches(0, "Img.", 0, 4))
         {
@@ -111,19 +111,19 @@ public class QuestionParser
           if (tempChar > 5)
           {
             imgnames[qCount]=imgnames[qCount].substring(0, tempChar-4);            
-            if (lEnabled)
+            if (logEnabled)
             {
               // getIdentifier returns 0 when no raw resource has this name.
-              tempChar=lcontext.getResources().getIdentifier(imgnames[qCount], "raw", lcontext.getPackageName());
+              tempChar=logContext.getResources().getIdentifier(imgnames[qCount], "raw", logContext.getPackageName());
               if (tempChar==0)
               {
-                parseLog=parseLog+"<br><font color=\"gray\">File: " +lfilename+" Line "+ Integer.toString(gIndex1) + " </font><br>";
+                parseLog=parseLog+"<br><font color=\"gray\">File: " +logFileName+" Line "+ Integer.toString(gIndex1) + " </font><br>";
                 parseLog=parseLog+"<font color=\"red\">Img. "+imgnames[qCount]+"</font><br>";
               }  //Image file does not exist, log error
               else { XpressTest.registerImage(imgnames[qCount]); }// Image matching is fine
             } // Log file name log enabled end
           }
-          questionLoc=false; answerLoc=false; explanationLoc=false;
+          questionLoc=false; paragraphLoc=false; explanationLoc=false;
         }    
         else if ((codeArray1[0] == 'A' || codeArray1[0] == 'a') && (codeArray1[1] == '.' || codeArray1[1] == ':'))
         {
@@ -154,7 +154,7 @@ public class QuestionParser
           // Explanations attach to qCount-1, the last completed question, so "Exp." must come
           // after its answer line.
           explanation[qCount-1] = lines1[gIndex1].substring(4).trim();
-          questionLoc=false; answerLoc=false; explanationLoc=true;
+          questionLoc=false; paragraphLoc=false; explanationLoc=true;
         }
         else if (lines1[gIndex1].regionMatches(0, "Key.", 0, 4) || lines1[gIndex1].regionMatches(0, "Ans.", 0, 4))
         { // Answer line starts with Key. or Ans.
@@ -185,7 +185,7 @@ public class QuestionParser
           // Unmatched lines extend the open block; paragraph continuations are kept only when
           // longer than 3 characters.
           if (questionLoc==true) {question[qCount]= question[qCount] + "<br>"+lines1[gIndex1];}
-          else if (answerLoc==true) { if (lines1[gIndex1].length()>3) {tmpparagraph= tmpparagraph+"<br>"+lines1[gIndex1];}} 
+          else if (paragraphLoc==true) { if (lines1[gIndex1].length()>3) {tmpparagraph= tmpparagraph+"<br>"+lines1[gIndex1];}} 
               else if (explanationLoc==true)
                   { if (qCount > 1) {explanation[qCount-1] = explanation[qCount-1] + "<bR>" + lines1[gIndex1];}}
         }
@@ -193,7 +193,7 @@ public class QuestionParser
     } // End for loop
     // Image checking covers one parse only; enableLogging must be called again before the next
     // checked parse.
-    lEnabled=false; // Resetting it tentatively
+    logEnabled=false; // Resetting it tentatively
     // qCount points at the next empty slot, so complete questions number qCount-1.
     return qCount-1;  
     
@@ -205,10 +205,10 @@ public class QuestionParser
 */
   public static void enableLogging(Context context, String filename)
   {
-      lcontext =context;
-      lfilename=filename;
+      logContext =context;
+      logFileName=filename;
       parseLog="";
-      lEnabled=true;
+      logEnabled=true;
 
   }
 

@@ -29,11 +29,10 @@ public class LanguageHelper
    */
   public static String getLanguageSuffix(Spinner spn)
   {
-    String tmp, langCode;
+    String langCode;
     langCode=getSelectedLanguageCode(spn);
-    if (langCode.contains(languageCode)) {tmp="";}
-    else {tmp="_"+langCode;}
-    return tmp;
+    if (langCode.contains(languageCode)) {return "";}
+    else {return "_"+langCode;}
   }
   public static String logTag="LanguageSupport";
   public static String
